@@ -1,0 +1,21 @@
+package net.mcreator.theendingeds.init;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Fires for every burn-time lookup, so the check must stay cheap.
+ */
+@Mod.EventBusSubscriber
+public class EndingedsModFuels {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		ItemStack itemstack = event.getItemStack();
+		// Only the free fly item is changed; any other stack keeps its default burn time. 600
+		// ticks is 30 seconds.
+		if (itemstack.m_41720_() == EndingedsModItems.FREE_FLY.get())
+			event.setBurnTime(600);
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.theendingeds.item;
+
+import net.mcreator.theendingeds.EndingedsModElements;
+import net.mcreator.theendingeds.itemgroup.MainItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers an emerald shovel built on the same tier values as the other emerald tools.
+ */
+@EndingedsModElements.ModElement.Tag
+public class EmeraldswShovelItem extends EndingedsModElements.ModElement {
+	@ObjectHolder("endingeds:emeraldsw_shovel")
+	public static final Item block = null;
+	public EmeraldswShovelItem(EndingedsModElements instance) {
+		super(instance, 247);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 500;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				// With a tier attack bonus of 0, the shovel's damage comes only from the 1f passed
+				// below.
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC)});
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MainItemGroup.tab)) {
+		}.setRegistryName("emeraldsw_shovel"));
+	}
+}

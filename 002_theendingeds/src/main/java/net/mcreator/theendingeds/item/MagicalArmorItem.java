@@ -79,11 +79,13 @@ public class MagicalArmorItem extends EndingedsModElements.ModElement {
 				return 0;
 			}
 
+			@Override
 			public float func_230304_f_() {
 				return 0;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MainItemGroup.tab).func_234689_a_()) {
+			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and the other three pieces use layer 1; this string is
 				// repeated in all four pieces.
@@ -91,16 +93,19 @@ public class MagicalArmorItem extends EndingedsModElements.ModElement {
 			}
 		}.setRegistryName("magical_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MainItemGroup.tab).func_234689_a_()) {
+			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "endingeds:textures/models/armor/magical_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("magical_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MainItemGroup.tab).func_234689_a_()) {
+			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "endingeds:textures/models/armor/magical_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("magical_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MainItemGroup.tab).func_234689_a_()) {
+			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "endingeds:textures/models/armor/magical_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

@@ -1,0 +1,97 @@
+// Stand-in for the host (Minecraft 1.16.5), not the real class: only what the mod uses.
+package net.minecraft.block;
+
+import java.util.List;
+import java.util.function.ToIntFunction;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	protected final Material field_149764_J;
+	protected final AbstractBlock.Properties field_235684_aB_;
+
+	public AbstractBlock(AbstractBlock.Properties properties) {
+		this.field_149764_J = properties.material;
+		this.field_235684_aB_ = properties;
+	}
+
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state;
+	}
+
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		return ActionResultType.PASS;
+	}
+
+	public ResourceLocation func_220068_i() {
+		ResourceLocation name = getRegistryName();
+		return new ResourceLocation(name.func_110624_b(), "blocks/" + name.func_110623_a());
+	}
+
+	public List<net.minecraft.item.ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return builder.func_216018_a().func_73046_m().func_200249_aQ().func_186521_a(func_220068_i()).func_216113_a(builder.build());
+	}
+
+	public static class Properties {
+		Material material;
+		float hardness, resistance;
+		boolean requiresTool;
+		int harvestLevel = -1;
+		ToolType harvestTool;
+		ToIntFunction<BlockState> lightLevel = s -> 0;
+		SoundType soundType = SoundType.field_185851_d;
+
+		public static Properties func_200945_a(Material material) {
+			Properties p = new Properties();
+			p.material = material;
+			return p;
+		}
+
+		public Properties func_200947_a(SoundType sound) {
+			soundType = sound;
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = resistance;
+			return this;
+		}
+
+		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
+			lightLevel = light;
+			return this;
+		}
+
+		public Properties func_235861_h_() {
+			requiresTool = true;
+			return this;
+		}
+
+		public Properties harvestLevel(int level) {
+			harvestLevel = level;
+			return this;
+		}
+
+		public Properties harvestTool(ToolType tool) {
+			harvestTool = tool;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.16.5), not the real class: only what the mod uses.
+package net.minecraft.command;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+public class Commands {
+	private final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
+
+	public CommandDispatcher<CommandSource> func_197054_a() {
+		return dispatcher;
+	}
+}

@@ -1,0 +1,100 @@
+// Stand-in for the host (Minecraft 1.16.5), not the real class: only what the mod uses.
+package net.minecraft.entity;
+
+import java.util.UUID;
+
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	public World field_70170_p;
+	public float field_70177_z;
+	public float field_70125_A;
+	private Vector3d position = new Vector3d(0, 0, 0);
+	private Vector3d motion = new Vector3d(0, 0, 0);
+	private int fire;
+	private boolean removed;
+	private final UUID uuid = UUID.randomUUID();
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
+
+	public UUID func_110124_au() {
+		return uuid;
+	}
+
+	public ITextComponent func_200200_C_() {
+		return new StringTextComponent(String.valueOf(type == null ? getClass().getSimpleName() : type.getRegistryName()));
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		position = new Vector3d(x, y, z);
+	}
+
+	public double func_226277_ct_() {
+		return position.field_72450_a;
+	}
+
+	public double func_226278_cu_() {
+		return position.field_72448_b;
+	}
+
+	public double func_226281_cx_() {
+		return position.field_72449_c;
+	}
+
+	public Vector3d func_213303_ch() {
+		return position;
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(position.field_72450_a, position.field_72448_b, position.field_72449_c);
+	}
+
+	public Direction func_174811_aO() {
+		return Direction.func_176733_a(field_70177_z);
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public int func_223314_ad() {
+		return fire;
+	}
+
+	public boolean func_70027_ad() {
+		return fire > 0;
+	}
+
+	public void func_70106_y() {
+		removed = true;
+	}
+
+	public boolean func_70089_S() {
+		return !removed;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5), not the real class: only what the mod uses.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75100_b;
+	public boolean field_75101_c;
+	public boolean field_75098_d;
+}

@@ -1,0 +1,73 @@
+// Stand-in for the host (Minecraft 1.16.5), not the real class: only what the mod uses.
+package net.minecraft.item;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+	private final Item item;
+	private int count;
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	public boolean func_190926_b() {
+		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
+	}
+
+	public Item func_77973_b() {
+		return func_190926_b() ? Items.field_190931_a : item;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : count;
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	public void func_190917_f(int amount) {
+		func_190920_e(count + amount);
+	}
+
+	public void func_190918_g(int amount) {
+		func_190917_f(-amount);
+	}
+
+	public int func_77976_d() {
+		return func_77973_b().func_77639_j();
+	}
+
+	public ItemStack func_77946_l() {
+		return func_190926_b() ? field_190927_a : new ItemStack(item, count);
+	}
+
+	public boolean func_77969_a(ItemStack other) {
+		return !other.func_190926_b() && other.func_77973_b() == func_77973_b();
+	}
+
+	public static boolean func_77989_b(ItemStack a, ItemStack b) {
+		return a.func_190926_b() && b.func_190926_b() || a.func_77973_b() == b.func_77973_b() && a.func_190916_E() == b.func_190916_E();
+	}
+
+	public void func_77961_a(LivingEntity target, PlayerEntity attacker) {
+		func_77973_b().func_77644_a(this, target, attacker);
+	}
+
+	public void func_77980_a(World world, PlayerEntity player, int amount) {
+		func_77973_b().func_77622_d(this, world, player);
+	}
+
+	public String toString() {
+		return func_190916_E() + " " + func_77973_b();
+	}
+}

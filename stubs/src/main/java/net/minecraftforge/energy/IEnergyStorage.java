@@ -1,0 +1,16 @@
+// Stand-in for the host (Forge 36), not the real class: only what the mod uses.
+package net.minecraftforge.energy;
+
+public interface IEnergyStorage {
+	int receiveEnergy(int maxReceive, boolean simulate);
+
+	int extractEnergy(int maxExtract, boolean simulate);
+
+	int getEnergyStored();
+
+	int getMaxEnergyStored();
+
+	boolean canExtract();
+
+	boolean canReceive();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Forge 36), not the real class: only what the mod uses.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Forge 36), not the real class: only what the mod uses.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}

@@ -47,6 +47,7 @@ public class EndingedsModElements {
 		}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
+		new EndingedsModVariables(this);
 	}
 
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {

@@ -3,12 +3,14 @@ package net.minecraft.entity;
 
 import java.util.UUID;
 
+import net.minecraft.command.CommandSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -64,6 +66,14 @@ public abstract class Entity {
 
 	public BlockPos func_233580_cy_() {
 		return new BlockPos(position.field_72450_a, position.field_72448_b, position.field_72449_c);
+	}
+
+	public CommandSource func_195051_bN() {
+		return new CommandSource(position, field_70170_p instanceof ServerWorld world ? world : null, func_184840_I(), field_70170_p.func_73046_m(), this);
+	}
+
+	protected int func_184840_I() {
+		return 0;
 	}
 
 	public Direction func_174811_aO() {

@@ -1,10 +1,12 @@
 // Stand-in for the host (Minecraft 1.16.5), not the real class: only what the mod uses.
 package net.minecraft.entity;
 
+import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<LightningBoltEntity> field_200728_aG = vanilla("lightning_bolt", LightningBoltEntity::new, EntityClassification.MISC);
 	public static final EntityType<LivingEntity> field_200725_aD = vanilla("zombie", LivingEntity::new, EntityClassification.MONSTER);
 	public static final EntityType<LivingEntity> field_200789_c = vanilla("armor_stand", LivingEntity::new, EntityClassification.MISC);
 	private final IFactory<T> factory;

@@ -3,12 +3,14 @@ package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
 	private final Item item;
 	private int count;
+	private CompoundNBT field_77990_d;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -45,6 +47,16 @@ public final class ItemStack {
 
 	public int func_77976_d() {
 		return func_77973_b().func_77639_j();
+	}
+
+	public CompoundNBT func_77978_p() {
+		return field_77990_d;
+	}
+
+	public CompoundNBT func_196082_o() {
+		if (field_77990_d == null)
+			field_77990_d = new CompoundNBT();
+		return field_77990_d;
 	}
 
 	public ItemStack func_77946_l() {

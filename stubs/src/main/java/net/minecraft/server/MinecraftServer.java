@@ -1,9 +1,11 @@
 // Stand-in for the host (Minecraft 1.16.5), not the real class: only what the mod uses.
 package net.minecraft.server;
 
+import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
 import net.minecraft.loot.LootTableManager;
 import net.minecraft.server.management.PlayerList;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.server.ServerWorld;
 
@@ -32,6 +34,10 @@ public class MinecraftServer {
 
 	public Commands func_195571_aL() {
 		return commands;
+	}
+
+	public CommandSource func_195573_aM() {
+		return new CommandSource(new Vector3d(0, 0, 0), overworld, 4, this, null);
 	}
 
 	public void tick() {

@@ -15,6 +15,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
@@ -22,7 +23,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.GameRules;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.VillagerTradingManager;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -93,7 +96,9 @@ public class StandInLoader {
 		}
 		dispatch(modBus, new FMLCommonSetupEvent());
 		dispatch(modBus, new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
 		server = new MinecraftServer();
+		VillagerTradingManager.loadTrades();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.func_195571_aL().func_197054_a()));
 		player = new ServerPlayerEntity(server, server.func_241755_D_(), "Player");
 		server.func_184103_al().func_181057_v().add(player);
@@ -171,5 +176,8 @@ public class StandInLoader {
 		List<String> rules = new ArrayList<>();
 		GameRules.registered().keySet().forEach(key -> rules.add(key.func_223576_a() + "=" + loaded.server.func_200252_aR().func_223585_a((GameRules.RuleKey) key).func_223552_b()));
 		System.out.println("game rules (" + rules.size() + "): " + String.join(", ", rules));
+		List<String> commands = loaded.server.func_195571_aL().func_197054_a().getRoot().getChildren().stream().map(n -> n.getName()).sorted().toList();
+		System.out.println("commands (" + commands.size() + "): " + String.join(", ", commands));
+		System.out.println("screens (" + ScreenManager.field_216914_b.size() + "): " + String.join(", ", ScreenManager.field_216914_b.keySet().stream().map(t -> t.getRegistryName().toString()).sorted().toList()));
 	}
 }

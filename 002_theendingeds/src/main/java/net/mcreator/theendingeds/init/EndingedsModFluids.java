@@ -1,10 +1,10 @@
 package net.mcreator.theendingeds.init;
 
 import net.mcreator.theendingeds.fluid.WarmWaterFluid;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.fluid.FlowingFluid;
+import net.minecraft.fluid.Fluid;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,13 +14,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Source and flowing forms are separate registry entries that must be paired with the same fluid
- * type.
+ * Source and flowing forms are separate registry entries that must be paired through the same
+ * fluid properties.
  */
 public class EndingedsModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "endingeds");
 	/**
-	 * The "warm_water" id matches the fluid type id, as the source form.
+	 * The source form takes the plain "warm_water" id.
 	 */
 	public static final RegistryObject<FlowingFluid> WARM_WATER = REGISTRY.register("warm_water",
 			() -> new WarmWaterFluid.Source());
@@ -37,8 +37,8 @@ public class EndingedsModFluids {
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// Both forms need the same render layer, or flowing water would draw differently from
 			// the source.
-			ItemBlockRenderTypes.setRenderLayer(WARM_WATER.get(), RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer(FLOWING_WARM_WATER.get(), RenderType.m_110466_());
+			RenderTypeLookup.setRenderLayer(WARM_WATER.get(), RenderType.func_228645_f_());
+			RenderTypeLookup.setRenderLayer(FLOWING_WARM_WATER.get(), RenderType.func_228645_f_());
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.theendingeds.init;
 
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.theendingeds.item.FreeFlyItem;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,7 +16,7 @@ public class EndingedsModFuels {
 		ItemStack itemstack = event.getItemStack();
 		// Only the free fly item is changed; any other stack keeps its default burn time. 600
 		// ticks is 30 seconds.
-		if (itemstack.m_41720_() == EndingedsModItems.FREE_FLY.get())
+		if (itemstack.func_77973_b() == FreeFlyItem.block)
 			event.setBurnTime(600);
 	}
 }

@@ -1,10 +1,10 @@
 package net.mcreator.theendingeds.init;
 
 import net.mcreator.theendingeds.client.gui.CScreen;
-import net.mcreator.theendingeds.client.gui.DubeItemsScreen;
-import net.mcreator.theendingeds.client.gui.GeneratorScreen;
 import net.mcreator.theendingeds.client.gui.SScreen;
-import net.minecraft.client.gui.screens.MenuScreens;
+import net.mcreator.theendingeds.gui.DubeItemsGuiWindow;
+import net.mcreator.theendingeds.gui.GeneratorGuiWindow;
+import net.minecraft.client.gui.ScreenManager;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,10 +21,10 @@ public class EndingedsModScreens {
 		// Setup events run in parallel across mods; enqueueWork defers these registrations to the
 		// main thread, because the screen factory map is not thread-safe.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(EndingedsModMenus.DUBE_ITEMS.get(), DubeItemsScreen::new);
-			MenuScreens.m_96206_(EndingedsModMenus.GENERATOR.get(), GeneratorScreen::new);
-			MenuScreens.m_96206_(EndingedsModMenus.S.get(), SScreen::new);
-			MenuScreens.m_96206_(EndingedsModMenus.C.get(), CScreen::new);
+			ScreenManager.func_216911_a(EndingedsModMenus.DUBE_ITEMS.get(), DubeItemsGuiWindow::new);
+			ScreenManager.func_216911_a(EndingedsModMenus.GENERATOR.get(), GeneratorGuiWindow::new);
+			ScreenManager.func_216911_a(EndingedsModMenus.S.get(), SScreen::new);
+			ScreenManager.func_216911_a(EndingedsModMenus.C.get(), CScreen::new);
 		});
 	}
 }

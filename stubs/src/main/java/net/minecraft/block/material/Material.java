@@ -10,4 +10,8 @@ public final class Material {
 	public static final Material field_151567_E = new Material();
 	public static final Material field_151586_h = new Material();
 	public static final Material field_151585_k = new Material();
+	public static final Material field_151587_i = new Material();
+	public static final Material field_151581_o = new Material();
+	public static final Material field_203244_i = new Material();
+	public static final Material field_76233_E = new Material();
 }

@@ -8,11 +8,17 @@ import net.minecraft.world.server.ServerWorld;
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
 	public final PlayerInteractionManager field_71134_c;
+	public int field_71139_cq;
+	public int permissionLevel;
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name) {
 		super(world, name);
 		this.field_71133_b = server;
 		this.field_71134_c = new PlayerInteractionManager(world);
+	}
+
+	public int func_184840_I() {
+		return permissionLevel;
 	}
 
 	public ServerWorld func_71121_q() {

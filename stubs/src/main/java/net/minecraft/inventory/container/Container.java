@@ -1,11 +1,15 @@
 // Stand-in for the host (Minecraft 1.16.5), not the real class: only what the mod uses.
 package net.minecraft.inventory.container;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class Container {
 	private final ContainerType<?> containerType;
 	public final int field_75152_c;
+	public final List<Slot> field_75151_b = new ArrayList<>();
 
 	protected Container(ContainerType<?> type, int id) {
 		this.containerType = type;
@@ -14,6 +18,12 @@ public abstract class Container {
 
 	public ContainerType<?> func_216957_a() {
 		return containerType;
+	}
+
+	protected Slot func_75146_a(Slot slot) {
+		slot.field_75222_d = field_75151_b.size();
+		field_75151_b.add(slot);
+		return slot;
 	}
 
 	public abstract boolean func_75145_c(PlayerEntity player);

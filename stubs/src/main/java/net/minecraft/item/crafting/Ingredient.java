@@ -4,7 +4,9 @@ package net.minecraft.item.crafting;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tags.ITag;
 
 public final class Ingredient implements Predicate<ItemStack> {
 	private final Supplier<ItemStack[]> matchingStacks;
@@ -15,6 +17,10 @@ public final class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(() -> stacks);
+	}
+
+	public static Ingredient func_199805_a(ITag<Item> tag) {
+		return new Ingredient(() -> tag.func_230236_b_().stream().map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 
 	public ItemStack[] func_193365_a() {

@@ -1,93 +1,93 @@
 package net.mcreator.theendingeds.client.gui;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.theendingeds.world.inventory.SMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
 
 /**
  * Screen for SMenu. It draws s.png as a plain 176 by 166 panel with no labels or buttons.
  */
-public class SScreen extends AbstractContainerScreen<SMenu> {
+public class SScreen extends ContainerScreen<SMenu> {
 	private final static HashMap<String, Object> guistate = SMenu.guistate;
-	private final Level world;
+	private final World world;
 	private final int x, y, z;
-	private final Player entity;
+	private final PlayerEntity entity;
 
-	public SScreen(SMenu container, Inventory inventory, Component text) {
+	public SScreen(SMenu container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These are reused at line 316 as the texture size. s.png must have these dimensions to
+		// These are reused in func_230450_a_ as the texture size. s.png must have these dimensions to
 		// draw without scaling.
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("endingeds:textures/screens/s.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
 		// The background is drawn first, then the parent pass, then hover text, so each layer
 		// covers the one before.
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		// This resets the colour so a tint left by an earlier draw does not carry into this panel.
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_69461_();
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		this.func_238463_a_(ms, this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int b, int c) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape returns true here and skips the parent handler.
-			this.f_96541_.f_91074_.m_6915_();
+			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.func_231046_a_(key, b, c);
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
+	public void func_231023_e_() {
+		super.func_231023_e_();
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void func_230451_b_(MatrixStack poseStack, int mouseX, int mouseY) {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
-		// This reverses the true set at line 348 once the screen is removed.
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// This reverses the true set in func_231160_c_ once the screen is removed.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override
-	public void m_7856_() {
-		super.m_7856_();
-		this.f_96541_.f_91068_.m_90926_(true);
+	public void func_231160_c_() {
+		super.func_231160_c_();
+		this.field_230706_i_.field_195559_v.func_197967_a(true);
 	}
 }

@@ -12,8 +12,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 @OnlyIn(Dist.CLIENT)
 public class CannonRenderer {
 	/**
-	 * This handler only works if an instance is registered on the mod event bus; nothing here
-	 * registers it.
+	 * CannonItem registers an instance of this handler on the mod event bus, on the client only.
 	 */
 	public static class ModelRegisterHandler {
 		@SubscribeEvent

@@ -1,8 +1,10 @@
 package net.mcreator.theendingeds.recipes.brewing;
 
-import net.mcreator.theendingeds.init.EndingedsModItems;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.theendingeds.item.IngotItem;
+import net.mcreator.theendingeds.item.MagicOrbTankFullItem;
+import net.mcreator.theendingeds.item.MagicOrbTankItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,20 +26,20 @@ public class FullTankBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack(EndingedsModItems.MAGIC_ORB_TANK.get())).test(input);
+		return Ingredient.func_193369_a(new ItemStack(MagicOrbTankItem.block)).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack(EndingedsModItems.INGOT.get())).test(ingredient);
+		return Ingredient.func_193369_a(new ItemStack(IngotItem.block)).test(ingredient);
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		// Both checks are repeated because getOutput can be called with any pair; a mismatch
-		// yields ItemStack.f_41583_.
+		// yields ItemStack.field_190927_a.
 		if (isInput(input) && isIngredient(ingredient))
-			return new ItemStack(EndingedsModItems.MAGIC_ORB_TANK_FULL.get());
-		return ItemStack.f_41583_;
+			return new ItemStack(MagicOrbTankFullItem.block);
+		return ItemStack.field_190927_a;
 	}
 }

@@ -1,11 +1,11 @@
 package net.mcreator.theendingeds.recipes.brewing;
 
-import net.mcreator.theendingeds.init.EndingedsModItems;
 import net.mcreator.theendingeds.init.EndingedsModPotions;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.PotionUtils;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.theendingeds.item.EdaItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.potion.PotionUtils;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,18 +27,18 @@ public class HerosBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack(Items.f_42590_)).test(input);
+		return Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo)).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack(EndingedsModItems.PILLS.get())).test(ingredient);
+		return Ingredient.func_193369_a(new ItemStack(EdaItem.block)).test(ingredient);
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), EndingedsModPotions.HEROSA.get());
-		return ItemStack.f_41583_;
+			return PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), EndingedsModPotions.HEROSA.get());
+		return ItemStack.field_190927_a;
 	}
 }

@@ -1,10 +1,11 @@
 package net.mcreator.theendingeds.recipes.brewing;
 
-import net.mcreator.theendingeds.init.EndingedsModItems;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.theendingeds.item.FItem;
+import net.mcreator.theendingeds.item.MagicDustItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,12 +23,12 @@ public class WrBrewingRecipe implements IBrewingRecipe {
 	public boolean isInput(ItemStack input) {
 		// Matches any item in the forge:ingots/tin tag, including tin from other mods. If that tag
 		// holds no items, this recipe never applies.
-		return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("forge:ingots/tin"))).test(input);
+		return Ingredient.func_199805_a(ItemTags.createOptional(new ResourceLocation("forge:ingots/tin"))).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack(EndingedsModItems.MAGIC_DUST.get())).test(ingredient);
+		return Ingredient.func_193369_a(new ItemStack(MagicDustItem.block)).test(ingredient);
 	}
 
 	@Override
@@ -35,7 +36,7 @@ public class WrBrewingRecipe implements IBrewingRecipe {
 		// Only when both slots match; the output is one new STEELTIN stack whatever the input
 		// stack held.
 		if (isInput(input) && isIngredient(ingredient))
-			return new ItemStack(EndingedsModItems.STEELTIN.get());
-		return ItemStack.f_41583_;
+			return new ItemStack(FItem.block);
+		return ItemStack.field_190927_a;
 	}
 }

@@ -1,0 +1,29 @@
+package net.mcreator.theendingeds.block;
+
+import net.mcreator.theendingeds.EndingedsModElements;
+import net.mcreator.theendingeds.itemgroup.MainItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EndingedsModElements.ModElement.Tag
+public class MentalLeavesBlock extends EndingedsModElements.ModElement {
+	@ObjectHolder("endingeds:mental_leaves")
+	public static final Block block = null;
+
+	public MentalLeavesBlock(EndingedsModElements instance) {
+		super(instance, 303);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.2f, 0.2f))
+				.setRegistryName("mental_leaves"));
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(MainItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+}

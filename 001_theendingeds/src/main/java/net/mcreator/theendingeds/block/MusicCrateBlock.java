@@ -1,0 +1,29 @@
+package net.mcreator.theendingeds.block;
+
+import net.mcreator.theendingeds.EndingedsModElements;
+import net.mcreator.theendingeds.itemgroup.MainItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EndingedsModElements.ModElement.Tag
+public class MusicCrateBlock extends EndingedsModElements.ModElement {
+	@ObjectHolder("endingeds:music_crate")
+	public static final Block block = null;
+
+	public MusicCrateBlock(EndingedsModElements instance) {
+		super(instance, 305);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f))
+				.setRegistryName("music_crate"));
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(MainItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+}

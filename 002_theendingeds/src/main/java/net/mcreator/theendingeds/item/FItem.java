@@ -1,0 +1,21 @@
+package net.mcreator.theendingeds.item;
+
+import net.mcreator.theendingeds.EndingedsModElements;
+import net.mcreator.theendingeds.itemgroup.MainItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EndingedsModElements.ModElement.Tag
+public class FItem extends EndingedsModElements.ModElement {
+	@ObjectHolder("endingeds:steeltin")
+	public static final Item block = null;
+
+	public FItem(EndingedsModElements instance) {
+		super(instance, 316);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MainItemGroup.tab)).setRegistryName("steeltin"));
+	}
+}

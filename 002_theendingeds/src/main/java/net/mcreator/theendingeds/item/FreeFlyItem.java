@@ -1,0 +1,21 @@
+package net.mcreator.theendingeds.item;
+
+import net.mcreator.theendingeds.EndingedsModElements;
+import net.mcreator.theendingeds.itemgroup.MainItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EndingedsModElements.ModElement.Tag
+public class FreeFlyItem extends EndingedsModElements.ModElement {
+	@ObjectHolder("endingeds:free_fly")
+	public static final Item block = null;
+
+	public FreeFlyItem(EndingedsModElements instance) {
+		super(instance, 312);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MainItemGroup.tab)).setRegistryName("free_fly"));
+	}
+}

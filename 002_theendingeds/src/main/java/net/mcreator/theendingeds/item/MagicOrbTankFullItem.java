@@ -1,0 +1,21 @@
+package net.mcreator.theendingeds.item;
+
+import net.mcreator.theendingeds.EndingedsModElements;
+import net.mcreator.theendingeds.itemgroup.MainItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EndingedsModElements.ModElement.Tag
+public class MagicOrbTankFullItem extends EndingedsModElements.ModElement {
+	@ObjectHolder("endingeds:magic_orb_tank_full")
+	public static final Item block = null;
+
+	public MagicOrbTankFullItem(EndingedsModElements instance) {
+		super(instance, 314);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MainItemGroup.tab)).setRegistryName("magic_orb_tank_full"));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.16.5), not the real class: only what the mod uses.
+package net.minecraft.world.gen.blockstateprovider;
+
+import net.minecraft.block.BlockState;
+
+public class SimpleBlockStateProvider extends BlockStateProvider {
+	private final BlockState field_227405_b_;
+
+	public SimpleBlockStateProvider(BlockState state) {
+		this.field_227405_b_ = state;
+	}
+}

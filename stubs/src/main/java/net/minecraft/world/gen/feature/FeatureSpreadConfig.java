@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.16.5), not the real class: only what the mod uses.
+package net.minecraft.world.gen.feature;
+
+public class FeatureSpreadConfig {
+	private final FeatureSpread field_242798_c;
+
+	public FeatureSpreadConfig(FeatureSpread count) {
+		this.field_242798_c = count;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.16.5), not the real class: only what the mod uses.
+package net.minecraft.world.gen.treedecorator;
+
+public abstract class CocoaTreeDecorator extends TreeDecorator {
+	private final float field_227417_b_;
+
+	public CocoaTreeDecorator(float probability) {
+		this.field_227417_b_ = probability;
+	}
+}

@@ -77,10 +77,10 @@ public class GameRules {
 	}
 
 	public abstract static class RuleValue<T extends RuleValue<T>> {
-		protected final RuleType<T> field_223554_a;
+		protected final RuleType<T> field_223558_a;
 
 		public RuleValue(RuleType<T> type) {
-			this.field_223554_a = type;
+			this.field_223558_a = type;
 		}
 
 		public abstract String func_223552_b();

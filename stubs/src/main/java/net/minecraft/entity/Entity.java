@@ -1,11 +1,9 @@
 // Stand-in for the host (Minecraft 1.16.5), not the real class: only what the mod uses.
 package net.minecraft.entity;
 
-import java.util.UUID;
 
 import net.minecraft.command.CommandSource;
 import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -20,8 +18,6 @@ public abstract class Entity {
 	private Vector3d position = new Vector3d(0, 0, 0);
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private int fire;
-	private boolean removed;
-	private final UUID uuid = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -30,14 +26,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
-	public UUID func_110124_au() {
-		return uuid;
 	}
 
 	public ITextComponent func_200200_C_() {
@@ -62,10 +50,6 @@ public abstract class Entity {
 
 	public Vector3d func_213303_ch() {
 		return position;
-	}
-
-	public BlockPos func_233580_cy_() {
-		return new BlockPos(position.field_72450_a, position.field_72448_b, position.field_72449_c);
 	}
 
 	public CommandSource func_195051_bN() {
@@ -94,17 +78,5 @@ public abstract class Entity {
 
 	public int func_223314_ad() {
 		return fire;
-	}
-
-	public boolean func_70027_ad() {
-		return fire > 0;
-	}
-
-	public void func_70106_y() {
-		removed = true;
-	}
-
-	public boolean func_70089_S() {
-		return !removed;
 	}
 }

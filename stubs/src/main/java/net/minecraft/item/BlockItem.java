@@ -14,10 +14,6 @@ public class BlockItem extends Item {
 		Block.BLOCK_TO_ITEM.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		BlockItemUseContext place = new BlockItemUseContext(context);
 		BlockState state = block.func_196258_a(place);

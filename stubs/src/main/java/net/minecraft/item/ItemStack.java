@@ -67,10 +67,6 @@ public final class ItemStack {
 		return !other.func_190926_b() && other.func_77973_b() == func_77973_b();
 	}
 
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		return a.func_190926_b() && b.func_190926_b() || a.func_77973_b() == b.func_77973_b() && a.func_190916_E() == b.func_190916_E();
-	}
-
 	public void func_77961_a(LivingEntity target, PlayerEntity attacker) {
 		func_77973_b().func_77644_a(this, target, attacker);
 	}

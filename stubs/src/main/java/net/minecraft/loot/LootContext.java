@@ -4,16 +4,6 @@ package net.minecraft.loot;
 import net.minecraft.world.server.ServerWorld;
 
 public class LootContext {
-	private final ServerWorld world;
-
-	private LootContext(ServerWorld world) {
-		this.world = world;
-	}
-
-	public ServerWorld func_202879_g() {
-		return world;
-	}
-
 	public static class Builder {
 		private final ServerWorld world;
 
@@ -26,7 +16,7 @@ public class LootContext {
 		}
 
 		public LootContext build() {
-			return new LootContext(world);
+			return new LootContext();
 		}
 	}
 }

@@ -22,8 +22,4 @@ public class CompoundNBT {
 	public String func_74779_i(String key) {
 		return tags.get(key) instanceof String s ? s : "";
 	}
-
-	public boolean func_74764_b(String key) {
-		return tags.containsKey(key);
-	}
 }

@@ -4,12 +4,10 @@ package net.minecraft.potion;
 public class EffectInstance {
 	private final Effect field_188420_b;
 	private final int field_76460_b;
-	private final int field_76461_c;
 
 	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.field_188420_b = potion;
 		this.field_76460_b = duration;
-		this.field_76461_c = amplifier;
 	}
 
 	public Effect func_188419_a() {
@@ -18,9 +16,5 @@ public class EffectInstance {
 
 	public int func_76459_b() {
 		return field_76460_b;
-	}
-
-	public int func_76458_c() {
-		return field_76461_c;
 	}
 }

@@ -34,14 +34,6 @@ public abstract class StateHolder<O, S> {
 		return family.get(changed);
 	}
 
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
-	public ImmutableMap<Property<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
 	public String toString() {
 		return field_235892_c_ + (values.isEmpty() ? "" : values.toString());
 	}

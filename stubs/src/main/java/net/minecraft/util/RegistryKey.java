@@ -28,8 +28,4 @@ public class RegistryKey<T> {
 	private static <T> RegistryKey<T> func_240905_a_(ResourceLocation parent, ResourceLocation location) {
 		return (RegistryKey<T>) field_240898_a_.computeIfAbsent(parent + ":" + location, k -> new RegistryKey<>(parent, location));
 	}
-
-	public ResourceLocation func_240901_a_() {
-		return field_240900_c_;
-	}
 }

@@ -21,10 +21,6 @@ public class FluidAttributes {
 		return stillTexture;
 	}
 
-	public ResourceLocation getFlowingTexture() {
-		return flowingTexture;
-	}
-
 	public static class Builder {
 		private final ResourceLocation stillTexture;
 		private final ResourceLocation flowingTexture;

@@ -42,10 +42,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return values.spawns;
 	}
 
-	public BiomeGenerationSettings func_242440_e() {
-		return values.generation;
-	}
-
 	public enum RainType {
 		NONE, RAIN
 	}

@@ -22,14 +22,6 @@ public class Vector3d {
 		return field_72449_c;
 	}
 
-	public static Vector3d func_189986_a(float pitch, float yaw) {
-		float f = (float) Math.cos(-yaw * ((float) Math.PI / 180F) - (float) Math.PI);
-		float f1 = (float) Math.sin(-yaw * ((float) Math.PI / 180F) - (float) Math.PI);
-		float f2 = (float) -Math.cos(-pitch * ((float) Math.PI / 180F));
-		float f3 = (float) Math.sin(-pitch * ((float) Math.PI / 180F));
-		return new Vector3d(f1 * f2, f3, f * f2);
-	}
-
 	public String toString() {
 		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
 	}

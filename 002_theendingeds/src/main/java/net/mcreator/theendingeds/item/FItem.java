@@ -16,6 +16,13 @@ public class FItem extends EndingedsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MainItemGroup.tab)).setRegistryName("steeltin"));
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MainItemGroup.tab));
+			setRegistryName("steeltin");
+		}
 	}
 }

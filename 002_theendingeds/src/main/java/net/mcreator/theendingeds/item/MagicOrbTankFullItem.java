@@ -16,6 +16,13 @@ public class MagicOrbTankFullItem extends EndingedsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MainItemGroup.tab)).setRegistryName("magic_orb_tank_full"));
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MainItemGroup.tab));
+			setRegistryName("magic_orb_tank_full");
+		}
 	}
 }

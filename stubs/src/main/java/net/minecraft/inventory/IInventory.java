@@ -4,8 +4,10 @@ package net.minecraft.inventory;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
-public interface IInventory {
+public interface IInventory extends IClearable {
 	int func_70302_i_();
+
+	boolean func_191420_l();
 
 	ItemStack func_70301_a(int index);
 

@@ -34,7 +34,8 @@ public class MagicalLeavesBlock extends EndingedsModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.2f, 0.2f));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c)
+					.func_200948_a(0.2f, 0.2f));
 			setRegistryName("magical_leaves");
 		}
 

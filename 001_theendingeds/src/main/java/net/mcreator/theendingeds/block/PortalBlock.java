@@ -34,7 +34,8 @@ public class PortalBlock extends EndingedsModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 1f));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200947_a(SoundType.field_185853_f)
+					.func_200948_a(1f, 1f));
 			setRegistryName("portal");
 		}
 

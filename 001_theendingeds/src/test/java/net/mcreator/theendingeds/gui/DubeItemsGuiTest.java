@@ -66,16 +66,17 @@ class DubeItemsGuiTest {
 		press();
 		assertEquals("2 " + Items.field_151166_bC, tile.func_70301_a(1).toString());
 		assertEquals(20000, energy(tile).getEnergyStored());
+		StandInLoader loader = StandInLoader.get();
+		assertTrue(loader.player.field_71070_bA.func_82846_b(loader.player, 1).func_190926_b(), "shift-click moves nothing");
 		energy(tile).receiveEnergy(100000, false);
 		tile.func_70299_a(1, new ItemStack(Items.field_151069_bo));
 		press();
 		tile.func_70299_a(0, new ItemStack(Items.field_151068_bn));
 		tile.func_70299_a(1, new ItemStack(Items.field_151068_bn));
 		press();
-		tile.func_70299_a(0, ItemStack.field_190927_a);
-		tile.func_70299_a(1, ItemStack.field_190927_a);
+		tile.func_174888_l();
 		press();
-		assertTrue(tile.func_70301_a(1).func_190926_b());
+		assertTrue(tile.func_191420_l());
 		assertEquals(120000, energy(tile).getEnergyStored());
 	}
 }

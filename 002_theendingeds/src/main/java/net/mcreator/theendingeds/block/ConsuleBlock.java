@@ -121,6 +121,14 @@ public class ConsuleBlock extends EndingedsModElements.ModElement {
 		}
 
 		@Override
+		public boolean func_191420_l() {
+			for (ItemStack stack : stacks)
+				if (!stack.func_190926_b())
+					return false;
+			return true;
+		}
+
+		@Override
 		public ItemStack func_70301_a(int index) {
 			return stacks.get(index);
 		}
@@ -151,6 +159,11 @@ public class ConsuleBlock extends EndingedsModElements.ModElement {
 		@Override
 		public boolean func_70300_a(PlayerEntity player) {
 			return field_145850_b.func_175625_s(field_174879_c) == this;
+		}
+
+		@Override
+		public void func_174888_l() {
+			Collections.fill(stacks, ItemStack.field_190927_a);
 		}
 
 		@Override

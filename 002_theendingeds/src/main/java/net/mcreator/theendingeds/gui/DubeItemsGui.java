@@ -61,6 +61,11 @@ public class DubeItemsGui extends EndingedsModElements.ModElement {
 		public boolean func_75145_c(PlayerEntity player) {
 			return true;
 		}
+
+		@Override
+		public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
+			return ItemStack.field_190927_a;
+		}
 	}
 
 	public static class ButtonPressedMessage {

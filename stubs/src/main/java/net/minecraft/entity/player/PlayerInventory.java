@@ -25,6 +25,14 @@ public class PlayerInventory implements IInventory {
 		return field_70462_a.size();
 	}
 
+	public boolean func_191420_l() {
+		return field_70462_a.stream().allMatch(ItemStack::func_190926_b);
+	}
+
+	public void func_174888_l() {
+		Collections.fill(field_70462_a, ItemStack.field_190927_a);
+	}
+
 	public ItemStack func_70301_a(int index) {
 		return field_70462_a.get(index);
 	}

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 
 public abstract class Container {
 	private final ContainerType<?> containerType;
@@ -27,6 +28,10 @@ public abstract class Container {
 	}
 
 	public abstract boolean func_75145_c(PlayerEntity player);
+
+	public ItemStack func_82846_b(PlayerEntity player, int index) {
+		return field_75151_b.get(index).func_75211_c();
+	}
 
 	public void func_75134_a(PlayerEntity player) {
 	}

@@ -2,12 +2,19 @@
 package net.minecraft.inventory.container;
 
 import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
 
 public class Slot {
+	private final int field_75225_a;
 	public final IInventory field_75224_c;
 	public int field_75222_d;
 
 	public Slot(IInventory inventory, int index, int x, int y) {
 		this.field_75224_c = inventory;
+		this.field_75225_a = index;
+	}
+
+	public ItemStack func_75211_c() {
+		return field_75224_c.func_70301_a(field_75225_a);
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5), not the real class: only what the mod uses.
+package net.minecraft.inventory;
+
+public interface IClearable {
+	void func_174888_l();
+}

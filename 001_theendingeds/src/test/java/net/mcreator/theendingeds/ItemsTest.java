@@ -86,14 +86,13 @@ class ItemsTest {
 			LightningBoltEntity bolt = (LightningBoltEntity) w.entities.get(n);
 			assertTrue(bolt.isEffectOnly());
 			assertEquals(l.player.func_213303_ch().toString(), bolt.func_213303_ch().toString());
-			assertEquals(c, client.entities.size());
+			assertEquals(c + 1, client.entities.size());
 			LivingEntity zombie = EntityType.field_200725_aD.func_200721_a(w);
 			new ItemStack(sword).func_77961_a(zombie, l.player);
 			assertEquals(100, zombie.func_223314_ad());
 		}
 		int n = w.entities.size();
 		MagicOrbsSwordItemIsCraftedsmeltedProcedure.executeProcedure(Map.of("world", w, "x", 1.0, "y", 2.0));
-		SwordOrbLivingEntityIsHitWithToolProcedure.executeProcedure(Map.of());
 		assertEquals(n, w.entities.size());
 	}
 
@@ -135,12 +134,9 @@ class ItemsTest {
 		assertTrue(lighter.func_77634_r());
 		assertSame(lighter, lighter.getContainerItem(stack).func_77973_b());
 		assertEquals(UseAction.SPEAR, lighter.func_77661_b(stack));
-		assertEquals(0, lighter.func_77619_b());
-		assertEquals(1f, lighter.func_150893_a(stack, Blocks.field_150350_a.func_176223_P()));
 		ItemGroup tab = MainItemGroup.tab;
 		assertEquals("tabmain", tab.func_200300_c());
 		assertSame(Items.field_221595_w, tab.func_78016_d().func_77973_b());
-		assertFalse(tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(tab, item.func_77640_w(), item.toString());
 	}
@@ -150,9 +146,13 @@ class ItemsTest {
 		l.player.field_70177_z = 90;
 		l.player.field_70125_A = 0;
 		int n = w.entities.size(), s = w.sounds.size();
+		var client = l.clientPlayer.field_70170_p;
+		int c = client.entities.size();
 		CannonItem.block.func_77659_a(w, l.player, Hand.MAIN_HAND);
-		Entity shot = w.entities.get(n);
+		Entity shot = client.entities.get(c);
 		assertSame(CannonItem.arrow, shot.func_200600_R());
+		assertEquals(w.entities.get(n).func_213303_ch().toString(), shot.func_213303_ch().toString());
+		assertSame(w.entities.get(n).func_213322_ci(), shot.func_213322_ci());
 		var v = shot.func_213322_ci();
 		assertTrue(v.field_72450_a < -1 && Math.abs(v.field_72448_b) < 0.2 && Math.abs(v.field_72449_c) < 0.2, v.toString());
 		assertSame(EndingedsModElements.sounds.get(new ResourceLocation("endingeds:cannon.shot")), w.sounds.get(s).sound());

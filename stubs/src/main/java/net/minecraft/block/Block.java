@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.IItemProvider;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
+import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 

@@ -5,7 +5,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.IPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
@@ -24,6 +28,14 @@ public class ServerWorld extends World implements ISeedReader {
 
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	@SuppressWarnings("unchecked")
+	public boolean func_217376_c(Entity entity) {
+		ClientWorld client = Minecraft.func_71410_x().field_71441_e;
+		if (client != null)
+			((IPacket<ClientWorld>) entity.func_213297_N()).func_148833_a(client);
+		return super.func_217376_c(entity);
 	}
 
 	public DimensionSavedDataManager func_217481_x() {

@@ -1,5 +1,7 @@
 // Stand-in for the host (Minecraft 1.16.5), not the real class: only what the mod uses.
-package net.minecraft.item;
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
 
 public interface IItemProvider {
 	Item func_199767_j();

@@ -19,14 +19,6 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final Material field_149764_J;
-	protected final AbstractBlock.Properties field_235684_aB_;
-
-	public AbstractBlock(AbstractBlock.Properties properties) {
-		this.field_149764_J = properties.material;
-		this.field_235684_aB_ = properties;
-	}
-
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		return state;
 	}
@@ -49,48 +41,31 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		Material material;
-		float hardness, resistance;
-		boolean requiresTool;
-		int harvestLevel = -1;
-		ToolType harvestTool;
-		ToIntFunction<BlockState> lightLevel = s -> 0;
-		SoundType soundType = SoundType.field_185851_d;
-
 		public static Properties func_200945_a(Material material) {
-			Properties p = new Properties();
-			p.material = material;
-			return p;
+			return new Properties();
 		}
 
 		public Properties func_200947_a(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
-			lightLevel = light;
 			return this;
 		}
 
 		public Properties func_235861_h_() {
-			requiresTool = true;
 			return this;
 		}
 
 		public Properties harvestLevel(int level) {
-			harvestLevel = level;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType tool) {
-			harvestTool = tool;
 			return this;
 		}
 	}

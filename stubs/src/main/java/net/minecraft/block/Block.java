@@ -20,7 +20,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	private BlockState defaultState;
 
 	public Block(AbstractBlock.Properties properties) {
-		super(properties);
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		this.func_206840_a(builder);
 		this.field_176227_L = builder.create(BlockState::new);

@@ -6,22 +6,17 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<LightningBoltEntity> field_200728_aG = vanilla("lightning_bolt", LightningBoltEntity::new, EntityClassification.MISC);
-	public static final EntityType<LivingEntity> field_200725_aD = vanilla("zombie", LivingEntity::new, EntityClassification.MONSTER);
-	public static final EntityType<LivingEntity> field_200789_c = vanilla("armor_stand", LivingEntity::new, EntityClassification.MISC);
+	public static final EntityType<LightningBoltEntity> field_200728_aG = vanilla("lightning_bolt", LightningBoltEntity::new);
+	public static final EntityType<LivingEntity> field_200725_aD = vanilla("zombie", LivingEntity::new);
+	public static final EntityType<LivingEntity> field_200789_c = vanilla("armor_stand", LivingEntity::new);
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final float width, height;
 
-	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
+	public EntityType(IFactory<T> factory) {
 		this.factory = factory;
-		this.classification = classification;
-		this.width = width;
-		this.height = height;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String name, IFactory<T> factory, EntityClassification classification) {
-		EntityType<T> type = new EntityType<>(factory, classification, 0.6F, 1.8F);
+	private static <T extends Entity> EntityType<T> vanilla(String name, IFactory<T> factory) {
+		EntityType<T> type = new EntityType<>(factory);
 		type.setRegistryName("minecraft", name);
 		return type;
 	}
@@ -36,26 +31,21 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private float width = 0.6F, height = 1.8F;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			return new EntityType<>(factory);
 		}
 	}
 }

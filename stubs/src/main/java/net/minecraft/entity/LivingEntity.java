@@ -1,25 +1,16 @@
 // Stand-in for the host (Minecraft 1.16.5), not the real class: only what the mod uses.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
-	private final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
-
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 	}
 
 	public ItemStack func_184586_b(Hand hand) {
-		return held.getOrDefault(hand, ItemStack.field_190927_a);
-	}
-
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		held.put(hand, stack);
+		return ItemStack.field_190927_a;
 	}
 }

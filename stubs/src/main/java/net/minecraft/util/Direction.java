@@ -18,10 +18,6 @@ public enum Direction implements IStringSerializable {
 		this.vec = new Vector3i(x, y, z);
 	}
 
-	public String func_176610_l() {
-		return name().toLowerCase();
-	}
-
 	public Axis func_176740_k() {
 		return axis;
 	}
@@ -49,17 +45,13 @@ public enum Direction implements IStringSerializable {
 	public enum Axis implements IStringSerializable, Predicate<Direction> {
 		X, Y, Z;
 
-		public String func_176610_l() {
-			return name().toLowerCase();
-		}
-
 		public boolean test(Direction direction) {
 			return direction != null && direction.func_176740_k() == this;
 		}
 	}
 
 	public enum Plane implements Iterable<Direction>, Predicate<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
 		private final List<Direction> facings;
 

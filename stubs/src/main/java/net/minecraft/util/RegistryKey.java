@@ -8,11 +8,9 @@ import net.minecraft.util.registry.Registry;
 
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> field_240898_a_ = new ConcurrentHashMap<>();
-	private final ResourceLocation field_240899_b_;
 	private final ResourceLocation field_240900_c_;
 
-	private RegistryKey(ResourceLocation parent, ResourceLocation location) {
-		this.field_240899_b_ = parent;
+	private RegistryKey(ResourceLocation location) {
 		this.field_240900_c_ = location;
 	}
 
@@ -26,6 +24,6 @@ public class RegistryKey<T> {
 
 	@SuppressWarnings("unchecked")
 	private static <T> RegistryKey<T> func_240905_a_(ResourceLocation parent, ResourceLocation location) {
-		return (RegistryKey<T>) field_240898_a_.computeIfAbsent(parent + ":" + location, k -> new RegistryKey<>(parent, location));
+		return (RegistryKey<T>) field_240898_a_.computeIfAbsent(parent + ":" + location, k -> new RegistryKey<>(location));
 	}
 }

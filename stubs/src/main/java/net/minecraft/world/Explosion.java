@@ -5,19 +5,17 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.vector.Vector3d;
 
 public class Explosion {
-	public final Entity exploder;
 	public final Vector3d position;
 	public final float size;
 	public final Mode mode;
 
 	public Explosion(Entity exploder, Vector3d position, float size, Mode mode) {
-		this.exploder = exploder;
 		this.position = position;
 		this.size = size;
 		this.mode = mode;
 	}
 
 	public enum Mode {
-		NONE, BREAK, DESTROY
+		NONE, BREAK
 	}
 }

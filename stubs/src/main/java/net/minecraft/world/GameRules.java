@@ -39,7 +39,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, UPDATES, MISC
 	}
 
 	public static final class RuleKey<T extends RuleValue<T>> {
@@ -77,12 +77,6 @@ public class GameRules {
 	}
 
 	public abstract static class RuleValue<T extends RuleValue<T>> {
-		protected final RuleType<T> field_223558_a;
-
-		public RuleValue(RuleType<T> type) {
-			this.field_223558_a = type;
-		}
-
 		public abstract String func_223552_b();
 	}
 
@@ -90,7 +84,6 @@ public class GameRules {
 		private boolean value;
 
 		public BooleanValue(RuleType<BooleanValue> type, boolean value) {
-			super(type);
 			this.value = value;
 		}
 
@@ -115,7 +108,6 @@ public class GameRules {
 		private int value;
 
 		public IntegerValue(RuleType<IntegerValue> type, int value) {
-			super(type);
 			this.value = value;
 		}
 

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5), not the real class: only what the mod uses.
 package net.minecraft.world;
 
-import java.util.Random;
-
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -14,8 +12,6 @@ public interface IWorld extends IBlockReader, IWorldWriter, IWorldGenerationBase
 	boolean func_201670_d();
 
 	IWorldInfo func_72912_H();
-
-	Random func_201674_k();
 
 	void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch);
 }

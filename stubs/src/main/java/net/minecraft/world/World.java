@@ -59,10 +59,6 @@ public abstract class World implements IWorld {
 		return worldInfo.func_82574_x();
 	}
 
-	public Random func_201674_k() {
-		return field_73012_v;
-	}
-
 	public BlockState func_180495_p(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}

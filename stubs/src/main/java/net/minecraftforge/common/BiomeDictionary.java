@@ -18,11 +18,9 @@ public class BiomeDictionary {
 	}
 
 	public static final class Type {
-		public static final Type PLAINS = new Type("PLAINS");
-		private final String name;
+		public static final Type PLAINS = new Type();
 
-		private Type(String name) {
-			this.name = name;
+		private Type() {
 		}
 	}
 }

@@ -6,15 +6,13 @@ import net.minecraft.util.ResourceLocation;
 
 public class FluidAttributes {
 	private final ResourceLocation stillTexture;
-	private final ResourceLocation flowingTexture;
 
 	protected FluidAttributes(Builder builder, Fluid fluid) {
 		this.stillTexture = builder.stillTexture;
-		this.flowingTexture = builder.flowingTexture;
 	}
 
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-		return new Builder(stillTexture, flowingTexture);
+		return new Builder(stillTexture);
 	}
 
 	public ResourceLocation getStillTexture() {
@@ -23,11 +21,9 @@ public class FluidAttributes {
 
 	public static class Builder {
 		private final ResourceLocation stillTexture;
-		private final ResourceLocation flowingTexture;
 
-		protected Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
+		protected Builder(ResourceLocation stillTexture) {
 			this.stillTexture = stillTexture;
-			this.flowingTexture = flowingTexture;
 		}
 
 		public FluidAttributes build(Fluid fluid) {

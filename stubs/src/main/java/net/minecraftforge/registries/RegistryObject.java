@@ -21,12 +21,4 @@ public final class RegistryObject<T extends IForgeRegistryEntry<? super T>> impl
 			throw new NullPointerException("Registry Object not present: " + name);
 		return (T) value;
 	}
-
-	public ResourceLocation getId() {
-		return name;
-	}
-
-	public boolean isPresent() {
-		return registry.containsKey(name);
-	}
 }

@@ -5,15 +5,9 @@ import net.minecraft.util.SoundEvent;
 
 public class BackgroundMusicSelector {
 	private final SoundEvent sound;
-	private final int minDelay;
-	private final int maxDelay;
-	private final boolean replaceCurrent;
 
 	public BackgroundMusicSelector(SoundEvent sound, int minDelay, int maxDelay, boolean replaceCurrent) {
 		this.sound = sound;
-		this.minDelay = minDelay;
-		this.maxDelay = maxDelay;
-		this.replaceCurrent = replaceCurrent;
 	}
 
 	public SoundEvent func_232661_a_() {

@@ -4,7 +4,6 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
@@ -22,7 +21,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public Container field_71070_bA;
 	public final List<Message> messages = new ArrayList<>();
-	public int abilityUpdates;
 
 	public PlayerEntity(World world, String name) {
 		super(null, world);
@@ -37,19 +35,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : super.func_184586_b(hand);
 	}
 
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		if (hand == Hand.MAIN_HAND)
-			field_71071_by.func_70299_a(field_71071_by.field_70461_c, stack);
-		else
-			super.func_184611_a(hand, stack);
-	}
-
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		messages.add(new Message(message, actionBar));
 	}
 
 	public void func_71016_p() {
-		abilityUpdates++;
 	}
 
 	public void func_71053_j() {

@@ -6,15 +6,13 @@ import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	public final MinecraftServer field_71133_b;
 	public final PlayerInteractionManager field_71134_c;
 	public int field_71139_cq;
 	public int permissionLevel;
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name) {
 		super(world, name);
-		this.field_71133_b = server;
-		this.field_71134_c = new PlayerInteractionManager(world);
+		this.field_71134_c = new PlayerInteractionManager();
 	}
 
 	public int func_184840_I() {

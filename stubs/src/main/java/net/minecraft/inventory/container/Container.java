@@ -1,19 +1,13 @@
 // Stand-in for the host (Minecraft 1.16.5), not the real class: only what the mod uses.
 package net.minecraft.inventory.container;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class Container {
 	private final ContainerType<?> containerType;
-	public final int field_75152_c;
-	public final List<Slot> field_75151_b = new ArrayList<>();
 
 	protected Container(ContainerType<?> type, int id) {
 		this.containerType = type;
-		this.field_75152_c = id;
 	}
 
 	public ContainerType<?> func_216957_a() {
@@ -21,8 +15,6 @@ public abstract class Container {
 	}
 
 	protected Slot func_75146_a(Slot slot) {
-		slot.field_75222_d = field_75151_b.size();
-		field_75151_b.add(slot);
 		return slot;
 	}
 

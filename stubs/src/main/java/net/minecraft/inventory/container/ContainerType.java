@@ -14,7 +14,6 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 		this.field_221530_x = factory;
 	}
 
-	@Override
 	public T create(int windowId, PlayerInventory inventory, PacketBuffer extraData) {
 		return field_221530_x instanceof IContainerFactory<T> factory ? factory.create(windowId, inventory, extraData) : field_221530_x.create(windowId, inventory);
 	}

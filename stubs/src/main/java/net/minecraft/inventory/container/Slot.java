@@ -4,10 +4,6 @@ package net.minecraft.inventory.container;
 import net.minecraft.inventory.IInventory;
 
 public class Slot {
-	public final IInventory field_75224_c;
-	public int field_75222_d;
-
 	public Slot(IInventory inventory, int index, int x, int y) {
-		this.field_75224_c = inventory;
 	}
 }

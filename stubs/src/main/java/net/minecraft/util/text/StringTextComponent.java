@@ -2,7 +2,6 @@
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
-	public static final ITextComponent field_240750_d_ = new StringTextComponent("");
 	private final String text;
 
 	public StringTextComponent(String text) {

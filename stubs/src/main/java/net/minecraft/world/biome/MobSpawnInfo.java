@@ -9,11 +9,9 @@ import net.minecraft.util.WeightedRandom;
 
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<Spawners>> spawners;
-	private final boolean playerSpawnFriendly;
 
-	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners, boolean playerSpawnFriendly) {
+	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners) {
 		this.spawners = spawners;
-		this.playerSpawnFriendly = playerSpawnFriendly;
 	}
 
 	public List<Spawners> func_242559_a(EntityClassification classification) {
@@ -22,7 +20,6 @@ public class MobSpawnInfo {
 
 	public static class Builder {
 		private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
-		private boolean playerSpawnFriendly;
 
 		public Builder func_242575_a(EntityClassification classification, Spawners spawner) {
 			spawners.computeIfAbsent(classification, c -> new ArrayList<>()).add(spawner);
@@ -30,27 +27,22 @@ public class MobSpawnInfo {
 		}
 
 		public Builder func_242571_a() {
-			playerSpawnFriendly = true;
 			return this;
 		}
 
 		public MobSpawnInfo func_242577_b() {
 			Map<EntityClassification, List<Spawners>> copy = new EnumMap<>(EntityClassification.class);
 			spawners.forEach((c, list) -> copy.put(c, List.copyOf(list)));
-			return new MobSpawnInfo(copy, playerSpawnFriendly);
+			return new MobSpawnInfo(copy);
 		}
 	}
 
 	public static class Spawners extends WeightedRandom.Item {
 		public final EntityType<?> field_242588_c;
-		public final int field_242589_d;
-		public final int field_242590_e;
 
 		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
 			super(weight);
 			this.field_242588_c = type;
-			this.field_242589_d = minCount;
-			this.field_242590_e = maxCount;
 		}
 	}
 }

@@ -5,11 +5,9 @@ import net.minecraft.util.SoundEvent;
 
 public class SoundAdditionsAmbience {
 	private final SoundEvent sound;
-	private final double chance;
 
 	public SoundAdditionsAmbience(SoundEvent sound, double chance) {
 		this.sound = sound;
-		this.chance = chance;
 	}
 
 	public SoundEvent func_235021_a_() {

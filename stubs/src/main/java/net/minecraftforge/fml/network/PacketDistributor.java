@@ -1,17 +1,8 @@
 // Stand-in for the host (Forge 36), not the real class: only what the mod uses.
 package net.minecraftforge.fml.network;
 
-import java.util.function.Supplier;
-
-import net.minecraft.entity.player.ServerPlayerEntity;
-
 public class PacketDistributor<T> {
-	public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>();
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
-
-	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(NetworkDirection.PLAY_TO_CLIENT);
-	}
 
 	public PacketTarget noArg() {
 		return new PacketTarget(NetworkDirection.PLAY_TO_CLIENT);

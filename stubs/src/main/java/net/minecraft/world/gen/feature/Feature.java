@@ -14,7 +14,7 @@ public class Feature<FC> {
 	public static final Feature<SphereReplaceConfig> field_202285_ae = new Feature<>();
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
-		return new ConfiguredFeature<>(this, config);
+		return new ConfiguredFeature<>();
 	}
 
 	public static boolean func_236297_b_(IWorldGenerationBaseReader world, BlockPos pos) {

@@ -2,19 +2,14 @@
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {
-	private final int field_242250_b;
-	private final int field_242251_c;
-
-	private FeatureSpread(int base, int spread) {
-		this.field_242250_b = base;
-		this.field_242251_c = spread;
+	private FeatureSpread() {
 	}
 
 	public static FeatureSpread func_242252_a(int base) {
-		return new FeatureSpread(base, 0);
+		return new FeatureSpread();
 	}
 
 	public static FeatureSpread func_242253_a(int base, int spread) {
-		return new FeatureSpread(base, spread);
+		return new FeatureSpread();
 	}
 }

@@ -2,9 +2,6 @@
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpreadConfig {
-	private final FeatureSpread field_242798_c;
-
 	public FeatureSpreadConfig(FeatureSpread count) {
-		this.field_242798_c = count;
 	}
 }

@@ -5,6 +5,5 @@ import net.minecraft.world.gen.feature.FeatureSpread;
 
 public class AcaciaFoliagePlacer extends FoliagePlacer {
 	public AcaciaFoliagePlacer(FeatureSpread radius, FeatureSpread offset) {
-		super(radius, offset);
 	}
 }

@@ -4,10 +4,6 @@ package net.minecraft.world.gen.foliageplacer;
 import net.minecraft.world.gen.feature.FeatureSpread;
 
 public class JungleFoliagePlacer extends FoliagePlacer {
-	protected final int field_236775_b_;
-
 	public JungleFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
-		super(radius, offset);
-		this.field_236775_b_ = height;
 	}
 }

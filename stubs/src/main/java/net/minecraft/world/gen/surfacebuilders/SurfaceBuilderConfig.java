@@ -4,13 +4,6 @@ package net.minecraft.world.gen.surfacebuilders;
 import net.minecraft.block.BlockState;
 
 public class SurfaceBuilderConfig {
-	private final BlockState field_204111_a;
-	private final BlockState field_204112_b;
-	private final BlockState field_204113_c;
-
 	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
-		this.field_204111_a = topMaterial;
-		this.field_204112_b = underMaterial;
-		this.field_204113_c = underWaterMaterial;
 	}
 }

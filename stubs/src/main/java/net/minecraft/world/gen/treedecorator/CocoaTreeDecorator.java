@@ -2,9 +2,6 @@
 package net.minecraft.world.gen.treedecorator;
 
 public abstract class CocoaTreeDecorator extends TreeDecorator {
-	private final float field_227417_b_;
-
 	public CocoaTreeDecorator(float probability) {
-		this.field_227417_b_ = probability;
 	}
 }

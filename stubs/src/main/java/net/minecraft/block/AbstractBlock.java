@@ -27,6 +27,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return 0;
 	}
 
+	public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.func_177230_c().hasTileEntity(state) && (state.func_177230_c() != newState.func_177230_c() || !newState.func_177230_c().hasTileEntity(newState)))
+			world.func_175713_t(pos);
+	}
+
 	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		return ActionResultType.PASS;
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -9,6 +10,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<LightningBoltEntity> field_200728_aG = vanilla("lightning_bolt", LightningBoltEntity::new);
 	public static final EntityType<LivingEntity> field_200725_aD = vanilla("zombie", LivingEntity::new);
 	public static final EntityType<LivingEntity> field_200789_c = vanilla("armor_stand", LivingEntity::new);
+	public static final EntityType<ItemEntity> field_200765_E = vanilla("item", ItemEntity::new);
 	private final IFactory<T> factory;
 
 	public EntityType(IFactory<T> factory) {

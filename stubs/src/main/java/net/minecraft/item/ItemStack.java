@@ -1,11 +1,15 @@
 // Stand-in for the host (Minecraft 1.16.5), not the real class: only what the mod uses.
 package net.minecraft.item;
 
+import java.util.Objects;
+
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -61,7 +65,32 @@ public final class ItemStack {
 	}
 
 	public ItemStack func_77946_l() {
-		return func_190926_b() ? field_190927_a : new ItemStack(item, count);
+		if (func_190926_b())
+			return field_190927_a;
+		ItemStack copy = new ItemStack(item, count);
+		copy.field_77990_d = field_77990_d == null ? null : field_77990_d.func_74737_b();
+		return copy;
+	}
+
+	public static boolean func_77970_a(ItemStack a, ItemStack b) {
+		return a.func_190926_b() ? b.func_190926_b() : !b.func_190926_b() && Objects.equals(a.field_77990_d, b.field_77990_d);
+	}
+
+	public CompoundNBT func_77955_b(CompoundNBT nbt) {
+		nbt.func_74778_a("id", String.valueOf(func_77973_b().getRegistryName()));
+		nbt.func_74774_a("Count", (byte) count);
+		if (field_77990_d != null)
+			nbt.func_218657_a("tag", field_77990_d.func_74737_b());
+		return nbt;
+	}
+
+	public static ItemStack func_199557_a(CompoundNBT nbt) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id")));
+		if (item == null)
+			return field_190927_a;
+		ItemStack stack = new ItemStack(item, nbt.func_74771_c("Count"));
+		stack.field_77990_d = nbt.func_74781_a("tag") instanceof CompoundNBT tag ? tag.func_74737_b() : null;
+		return stack;
 	}
 
 	public boolean func_77969_a(ItemStack other) {

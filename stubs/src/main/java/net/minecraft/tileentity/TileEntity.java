@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.16.5), not the real class: only what the mod uses.
 package net.minecraft.tileentity;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -18,6 +20,13 @@ public abstract class TileEntity {
 	public void func_226984_a_(World world, BlockPos pos) {
 		this.field_145850_b = world;
 		this.field_174879_c = pos;
+	}
+
+	public void func_230337_a_(BlockState state, CompoundNBT nbt) {
+	}
+
+	public CompoundNBT func_189515_b(CompoundNBT nbt) {
+		return nbt;
 	}
 
 	public void func_70296_d() {

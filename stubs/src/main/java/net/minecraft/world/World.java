@@ -77,14 +77,16 @@ public abstract class World implements IWorld {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (old.func_177230_c() != state.func_177230_c() || !state.func_177230_c().hasTileEntity(state)) {
-			TileEntity removed = tileEntities.remove(pos);
-			if (removed != null)
-				removed.func_145843_s();
-			if (state.func_177230_c().hasTileEntity(state))
-				func_175690_a(pos, state.func_177230_c().createTileEntity(state, this));
-		}
+		old.func_177230_c().func_196243_a(old, this, pos, state, false);
+		if (state.func_177230_c().hasTileEntity(state) && func_175625_s(pos) == null)
+			func_175690_a(pos, state.func_177230_c().createTileEntity(state, this));
 		return true;
+	}
+
+	public void func_175713_t(BlockPos pos) {
+		TileEntity removed = tileEntities.remove(pos);
+		if (removed != null)
+			removed.func_145843_s();
 	}
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {

@@ -9,16 +9,21 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.theendingeds.block.ConsuleBlock;
+import net.mcreator.theendingeds.item.MagicDustItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
 import net.minecraftforge.energy.CapabilityEnergy;
 import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.fml.StandInLoader;
@@ -74,9 +79,30 @@ class DubeItemsGuiTest {
 		tile.func_70299_a(0, new ItemStack(Items.field_151068_bn));
 		tile.func_70299_a(1, new ItemStack(Items.field_151068_bn));
 		press();
+		ItemStack named = new ItemStack(Items.field_151166_bC);
+		named.func_196082_o().func_74778_a("Name", "a");
+		tile.func_70299_a(0, named);
+		tile.func_70299_a(1, new ItemStack(Items.field_151166_bC));
+		press();
+		assertEquals(1, tile.func_70301_a(1).func_190916_E(), "an output with another tag is not topped up");
 		tile.func_174888_l();
 		press();
 		assertTrue(tile.func_191420_l());
 		assertEquals(120000, energy(tile).getEnergyStored());
+	}
+
+	@Test
+	void contentsAreSavedAndDropWhenBroken() throws Exception {
+		BlockPos pos = new BlockPos(4200, 64, 0);
+		IInventory tile = open(pos, 50000);
+		tile.func_70299_a(0, new ItemStack(MagicDustItem.block, 5));
+		ConsuleBlock.CustomTileEntity loaded = new ConsuleBlock.CustomTileEntity();
+		loaded.func_230337_a_(ConsuleBlock.block.func_176223_P(), ((TileEntity) tile).func_189515_b(new CompoundNBT()));
+		assertEquals("5 " + MagicDustItem.block, loaded.func_70301_a(0).toString());
+		assertEquals(50000, energy(loaded).getEnergyStored());
+		World world = StandInLoader.get().player.func_71121_q();
+		world.func_217377_a(pos, false);
+		assertTrue(world.entities.stream().anyMatch(e -> e instanceof ItemEntity item && e.func_226277_ct_() == 4200.5
+				&& item.func_92059_d().toString().equals("5 " + MagicDustItem.block)));
 	}
 }

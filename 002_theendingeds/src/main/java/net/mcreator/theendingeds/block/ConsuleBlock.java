@@ -2,9 +2,7 @@ package net.mcreator.theendingeds.block;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 import net.mcreator.theendingeds.EndingedsModElements;
 import net.mcreator.theendingeds.gui.DubeItemsGui;
@@ -18,17 +16,21 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.InventoryHelper;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.text.ITextComponent;
@@ -105,14 +107,40 @@ public class ConsuleBlock extends EndingedsModElements.ModElement {
 			}
 			return ActionResultType.SUCCESS;
 		}
+
+		@Override
+		public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
+			if (state.func_177230_c() != newState.func_177230_c()) {
+				TileEntity tileentity = world.func_175625_s(pos);
+				if (tileentity instanceof CustomTileEntity)
+					InventoryHelper.func_180175_a(world, pos, (CustomTileEntity) tileentity);
+			}
+			super.func_196243_a(state, world, pos, newState, isMoving);
+		}
 	}
 
 	public static class CustomTileEntity extends TileEntity implements IInventory {
-		private final List<ItemStack> stacks = new ArrayList<>(Collections.nCopies(2, ItemStack.field_190927_a));
+		private final NonNullList<ItemStack> stacks = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
 		private final EnergyStorage energyStorage = new EnergyStorage(400000);
 
 		public CustomTileEntity() {
 			super(tileEntityType);
+		}
+
+		@Override
+		public void func_230337_a_(BlockState blockState, CompoundNBT compound) {
+			super.func_230337_a_(blockState, compound);
+			ItemStackHelper.func_191283_b(compound, this.stacks);
+			if (compound.func_74781_a("energyStorage") != null)
+				CapabilityEnergy.ENERGY.readNBT(energyStorage, null, compound.func_74781_a("energyStorage"));
+		}
+
+		@Override
+		public CompoundNBT func_189515_b(CompoundNBT compound) {
+			super.func_189515_b(compound);
+			ItemStackHelper.func_191282_a(compound, this.stacks);
+			compound.func_218657_a("energyStorage", CapabilityEnergy.ENERGY.writeNBT(energyStorage, null));
+			return compound;
 		}
 
 		@Override

@@ -118,7 +118,7 @@ public class DubeItemsGui extends EndingedsModElements.ModElement {
 				ItemStack copy = input.func_77946_l();
 				copy.func_190920_e(1);
 				inv.func_70299_a(1, copy);
-			} else if (output.func_77969_a(input) && output.func_190916_E() < output.func_77976_d()) {
+			} else if (output.func_77969_a(input) && ItemStack.func_77970_a(output, input) && output.func_190916_E() < output.func_77976_d()) {
 				output.func_190917_f(1);
 			} else {
 				return;

@@ -104,7 +104,7 @@ public class MentalWoodBlock extends EndingedsModElements.ModElement {
 			// yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class EmeraldsArmorItem extends EndingedsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is resolved by id every time it is called; an unknown id gives back
 				// whatever the registry returns for a miss.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

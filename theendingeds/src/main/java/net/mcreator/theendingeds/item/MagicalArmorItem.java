@@ -58,7 +58,7 @@ public class MagicalArmorItem extends EndingedsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by id each time it is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -55,9 +55,8 @@ public class MentalArmorItem extends EndingedsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// The same empty resource location lookup as the magical armor, with the same
-				// cast.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// Unlike the magical armor, the sound is looked up under an empty id.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -11,7 +11,6 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.command.arguments.BlockPosArgument;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -35,7 +34,7 @@ public class CommandProcedure {
 		CommandContext<CommandSource> arguments = (CommandContext<CommandSource>) dependencies.get("arguments");
 		// On the server the sound is broadcast to nearby players with no source player; on the
 		// client it is played locally with no distance delay.
-		if ((world instanceof World) && !world.func_201670_d() == true)
+		if ((world instanceof World) && !world.func_201670_d())
 			((World) world).func_184133_a(null, new BlockPos(new Object() {
 				public double getX() {
 					try {
@@ -67,8 +66,7 @@ public class CommandProcedure {
 					}
 				}
 			}.getZ()),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation((("endingeds" + ":") + "music") + "s")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endingeds:musics")),
 					SoundCategory.MUSIC, (float) DoubleArgumentType.getDouble(arguments, "volume"),
 					(float) DoubleArgumentType.getDouble(arguments, "pitch"));
 		else
@@ -100,8 +98,7 @@ public class CommandProcedure {
 					}
 				}
 			}.getZ(),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation((("endingeds" + ":") + "music") + "s")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endingeds:musics")),
 					SoundCategory.MUSIC, (float) DoubleArgumentType.getDouble(arguments, "volume"),
 					(float) DoubleArgumentType.getDouble(arguments, "pitch"), false);
 	}

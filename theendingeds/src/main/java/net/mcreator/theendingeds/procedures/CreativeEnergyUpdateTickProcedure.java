@@ -10,7 +10,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.IEnergyStorage;
 
 public class CreativeEnergyUpdateTickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -53,7 +52,7 @@ public class CreativeEnergyUpdateTickProcedure {
 					TileEntity _ent = world.func_175625_s(pos);
 					if (_ent != null)
 						_ent.getCapability(CapabilityEnergy.ENERGY, null)
-								.ifPresent(capability -> _retval.set(((IEnergyStorage) capability).receiveEnergy((int) _amount, true)));
+								.ifPresent(capability -> _retval.set(capability.receiveEnergy(_amount, true)));
 					return _retval.get();
 				}
 			}.receiveEnergySimulate(world, new BlockPos(x, y, z), (int) EndingedsModVariables.MapVariables.get(world).Energy);
@@ -64,37 +63,37 @@ public class CreativeEnergyUpdateTickProcedure {
 				// Neighbours with no tile entity or no energy capability are skipped, and any
 				// amount a neighbour refuses is lost.
 				if (_ent != null)
-					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y - 1, z));
 				int _amount = (int) sed;
 				if (_ent != null)
-					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z + 1));
 				int _amount = (int) sed;
 				if (_ent != null)
-					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x - 1, y, z));
 				int _amount = (int) sed;
 				if (_ent != null)
-					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y + 1, z));
 				int _amount = (int) sed;
 				if (_ent != null)
-					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z - 1));
 				int _amount = (int) sed;
 				if (_ent != null)
-					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
 		}
 	}

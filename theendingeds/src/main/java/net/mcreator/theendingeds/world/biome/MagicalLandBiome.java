@@ -20,7 +20,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -82,9 +81,9 @@ public class MagicalLandBiome extends EndingedsModElements.ModElement {
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(-10092442).func_235248_c_(-10092442)
 					.func_242539_d(7972607).func_242540_e(10387789).func_242541_f(-65281)
 
-					.func_235243_a_(new MoodSoundAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endingeds:creeps")), 6000, 8, 2))
+					.func_235243_a_(new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endingeds:creeps")), 6000, 8, 2))
 					.func_235240_a_(
-							new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endingeds:magical_smg")), 12000, 24000, true))
+							new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endingeds:magical_smg")), 12000, 24000, true))
 					.func_235238_a_();
 			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 					.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(
@@ -180,7 +179,7 @@ public class MagicalLandBiome extends EndingedsModElements.ModElement {
 				BiomeDictionary.Type.PLAINS);
 		// The entry goes into the DESERT biome list with weight 10, while the dictionary type is
 		// PLAINS.
-		BiomeManager.addBiome(BiomeManager.BiomeType.valueOf("DESERT"), new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 10));
+		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 10));
 	
 	}
 
@@ -251,7 +250,7 @@ public class MagicalLandBiome extends EndingedsModElements.ModElement {
 	
 			// Every other log is measured against the first entry's height, so this assumes the
 			// list starts at the lowest log. An empty log list would throw here.
-			int i = ((BlockPos) logPositions.get(0)).func_177956_o();
+			int i = logPositions.get(0).func_177956_o();
 			// The filter keeps logs at most 2 blocks above that base height, so crates only appear
 			// on the bottom three layers of the trunk.
 			logPositions.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(logPos -> {

@@ -26,17 +26,17 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
-	static StandInLoader l;
-	static ServerWorld w;
+	static StandInLoader loader;
+	static ServerWorld world;
 
 	@BeforeAll
 	static void load() throws Exception {
-		l = StandInLoader.get();
-		w = l.server.func_241755_D_();
+		loader = StandInLoader.get();
+		world = loader.server.func_241755_D_();
 	}
 
 	static String drops(Block b) {
-		return b.func_220076_a(b.func_176223_P(), new LootContext.Builder(w)).toString();
+		return b.func_220076_a(b.func_176223_P(), new LootContext.Builder(world)).toString();
 	}
 
 	@Test
@@ -45,10 +45,10 @@ class ItemsTest {
 		for (Block log : new Block[] { MagicalLogBlock.block, MentalLogBlock.block, MentalWoodBlock.block }) {
 			for (Direction face : Direction.values()) {
 				BlockPos pos = new BlockPos(x += 2, 64, 1000);
-				l.player.field_71134_c.func_219441_a(l.player, w, new ItemStack(log), Hand.MAIN_HAND, new BlockRayTraceResult(null, face, pos, false));
-				BlockState s = w.func_180495_p(pos.func_177972_a(face));
+				loader.player.field_71134_c.func_219441_a(loader.player, world, new ItemStack(log), Hand.MAIN_HAND, new BlockRayTraceResult(null, face, pos, false));
+				BlockState s = world.func_180495_p(pos.func_177972_a(face));
 				assertEquals(face.func_176740_k(), s.func_177229_b(BlockStateProperties.field_208148_A));
-				assertEquals(5, log.getFlammability(s, w, pos, face));
+				assertEquals(5, log.getFlammability(s, world, pos, face));
 			}
 			for (Rotation r : Rotation.values())
 				for (Direction.Axis a : Direction.Axis.values()) {
@@ -59,7 +59,7 @@ class ItemsTest {
 		}
 		for (Block b : new Block[] { MagicalLogBlock.block, MentalLogBlock.block, MentalWoodBlock.block, SteelsBlockBlock.block })
 			assertEquals("[1 " + b.func_199767_j() + "]", drops(b));
-		l.server.func_200249_aQ().register(MentalWoodBlock.block.func_220068_i(), new LootTable(List.of(new ItemStack(Items.field_151166_bC, 3))));
+		loader.server.func_200249_aQ().register(MentalWoodBlock.block.func_220068_i(), new LootTable(List.of(new ItemStack(Items.field_151166_bC, 3))));
 		assertEquals("[3 " + Items.field_151166_bC + "]", drops(MentalWoodBlock.block));
 	}
 
@@ -78,22 +78,22 @@ class ItemsTest {
 				assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack((Item) t[i])));
 			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(Items.field_151068_bn)));
 		}
-		var client = l.clientPlayer.field_70170_p;
+		var client = loader.clientPlayer.field_70170_p;
 		for (Item sword : new Item[] { MagicOrbsSwordItem.block, HeavySwordItem.block }) {
-			int n = w.entities.size(), c = client.entities.size();
-			new ItemStack(sword).func_77980_a(w, l.player, 1);
-			new ItemStack(sword).func_77980_a(client, l.clientPlayer, 1);
-			LightningBoltEntity bolt = (LightningBoltEntity) w.entities.get(n);
+			int n = world.entities.size(), c = client.entities.size();
+			new ItemStack(sword).func_77980_a(world, loader.player, 1);
+			new ItemStack(sword).func_77980_a(client, loader.clientPlayer, 1);
+			LightningBoltEntity bolt = (LightningBoltEntity) world.entities.get(n);
 			assertTrue(bolt.isEffectOnly());
-			assertEquals(l.player.func_213303_ch().toString(), bolt.func_213303_ch().toString());
+			assertEquals(loader.player.func_213303_ch().toString(), bolt.func_213303_ch().toString());
 			assertEquals(c + 1, client.entities.size());
-			LivingEntity zombie = EntityType.field_200725_aD.func_200721_a(w);
-			new ItemStack(sword).func_77961_a(zombie, l.player);
+			LivingEntity zombie = EntityType.field_200725_aD.func_200721_a(world);
+			new ItemStack(sword).func_77961_a(zombie, loader.player);
 			assertEquals(100, zombie.func_223314_ad());
 		}
-		int n = w.entities.size();
-		MagicOrbsSwordItemIsCraftedsmeltedProcedure.executeProcedure(Map.of("world", w, "x", 1.0, "y", 2.0));
-		assertEquals(n, w.entities.size());
+		int n = world.entities.size();
+		MagicOrbsSwordItemIsCraftedsmeltedProcedure.executeProcedure(Map.of("world", world, "x", 1.0, "y", 2.0));
+		assertEquals(n, world.entities.size());
 	}
 
 	@Test
@@ -112,7 +112,7 @@ class ItemsTest {
 				assertEquals(s[3], a.func_77619_b());
 				assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation((String) s[4])), a.func_200880_d().func_200899_b());
 				assertTrue(a.func_82789_a(new ItemStack(a), new ItemStack((IItemProvider) s[5])));
-				assertEquals("endingeds:textures/models/armor/" + s[0] + "_layer_" + (i == 1 ? 2 : 1) + ".png", a.getArmorTexture(new ItemStack(a), l.player, a.func_185083_B_(), null));
+				assertEquals("endingeds:textures/models/armor/" + s[0] + "_layer_" + (i == 1 ? 2 : 1) + ".png", a.getArmorTexture(new ItemStack(a), loader.player, a.func_185083_B_(), null));
 			}
 			assertEquals(s[2], defense);
 		}
@@ -143,19 +143,19 @@ class ItemsTest {
 
 	@Test
 	void cannon() {
-		l.player.field_70177_z = 90;
-		l.player.field_70125_A = 0;
-		int n = w.entities.size(), s = w.sounds.size();
-		var client = l.clientPlayer.field_70170_p;
+		loader.player.field_70177_z = 90;
+		loader.player.field_70125_A = 0;
+		int n = world.entities.size(), s = world.sounds.size();
+		var client = loader.clientPlayer.field_70170_p;
 		int c = client.entities.size();
-		CannonItem.block.func_77659_a(w, l.player, Hand.MAIN_HAND);
+		CannonItem.block.func_77659_a(world, loader.player, Hand.MAIN_HAND);
 		Entity shot = client.entities.get(c);
 		assertSame(CannonItem.arrow, shot.func_200600_R());
-		assertEquals(w.entities.get(n).func_213303_ch().toString(), shot.func_213303_ch().toString());
-		assertSame(w.entities.get(n).func_213322_ci(), shot.func_213322_ci());
+		assertEquals(world.entities.get(n).func_213303_ch().toString(), shot.func_213303_ch().toString());
+		assertSame(world.entities.get(n).func_213322_ci(), shot.func_213322_ci());
 		var v = shot.func_213322_ci();
 		assertTrue(v.field_72450_a < -1 && Math.abs(v.field_72448_b) < 0.2 && Math.abs(v.field_72449_c) < 0.2, v.toString());
-		assertSame(EndingedsModElements.sounds.get(new ResourceLocation("endingeds:cannon.shot")), w.sounds.get(s).sound());
+		assertSame(EndingedsModElements.sounds.get(new ResourceLocation("endingeds:cannon.shot")), world.sounds.get(s).sound());
 		assertSame(CannonItem.block, ((IRendersAsItem) shot).func_184543_l().func_77973_b());
 		assertTrue(RenderingRegistry.factory(CannonItem.arrow).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
 	}

@@ -39,11 +39,11 @@ public class CreativeEnergyUpdateTickProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		double sed = 0;
-		// The whole transfer runs only while the InfintyGameRule boolean rule is on; otherwise sed
+		double energy = 0;
+		// The whole transfer runs only while the InfintyGameRule boolean rule is on; otherwise energy
 		// stays 0 and nothing is pushed.
 		if (world.func_72912_H().func_82574_x().func_223586_b(InfintyGameRule.gamerule)) {
-			sed = new Object() {
+			energy = new Object() {
 				// Asks this block, in simulate mode, how much energy it would accept and does not
 				// change its stored energy. The result is 0 when there is no tile entity or no
 				// energy capability.
@@ -59,7 +59,7 @@ public class CreativeEnergyUpdateTickProcedure {
 			// Push the simulated amount into each of the six neighbouring blocks
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x + 1, y, z));
-				int _amount = (int) sed;
+				int _amount = (int) energy;
 				// Neighbours with no tile entity or no energy capability are skipped, and any
 				// amount a neighbour refuses is lost.
 				if (_ent != null)
@@ -67,31 +67,31 @@ public class CreativeEnergyUpdateTickProcedure {
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y - 1, z));
-				int _amount = (int) sed;
+				int _amount = (int) energy;
 				if (_ent != null)
 					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z + 1));
-				int _amount = (int) sed;
+				int _amount = (int) energy;
 				if (_ent != null)
 					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x - 1, y, z));
-				int _amount = (int) sed;
+				int _amount = (int) energy;
 				if (_ent != null)
 					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y + 1, z));
-				int _amount = (int) sed;
+				int _amount = (int) energy;
 				if (_ent != null)
 					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z - 1));
-				int _amount = (int) sed;
+				int _amount = (int) energy;
 				if (_ent != null)
 					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}

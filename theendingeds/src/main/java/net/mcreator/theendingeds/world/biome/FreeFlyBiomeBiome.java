@@ -12,7 +12,6 @@ import net.mcreator.theendingeds.block.MentalLeavesBlock;
 import net.mcreator.theendingeds.block.MentalLogBlock;
 import net.mcreator.theendingeds.block.MusicCrateBlock;
 import net.mcreator.theendingeds.block.PortalBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
@@ -278,19 +277,18 @@ public class FreeFlyBiomeBiome extends EndingedsModElements.ModElement {
 			// Runs only when the random float is under 0.2, so it fires about 20% of the time.
 			if (!(rand.nextFloat() >= 0.2F)) {
 				// Only trunk blocks within 2 blocks above the lowest trunk entry are decorated.
-				int i = trunkBlocks.get(0).func_177956_o();
-				trunkBlocks.stream().filter((blockPos) -> {
-					return blockPos.func_177956_o() - i <= 2;
-				}).forEach((blockPos) -> {
+				int baseY = trunkBlocks.get(0).func_177956_o();
+				trunkBlocks.stream().filter((logPos) -> {
+					return logPos.func_177956_o() - baseY <= 2;
+				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side gets a 25% chance; the block goes on the opposite
 						// face's offset and only where the position is air.
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = blockPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(reader, blockpos)) {
-								BlockState blockstate = Blocks.field_235398_nh_.func_176223_P();
-								func_227423_a_(reader, blockpos, blockstate, changedBlocks, boundingBox);
+								func_227423_a_(reader, blockpos, Blocks.field_235398_nh_.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}

@@ -12,7 +12,6 @@ import net.mcreator.theendingeds.block.MagicOrbBlock;
 import net.mcreator.theendingeds.block.MagicalLeavesBlock;
 import net.mcreator.theendingeds.block.MagicalLogBlock;
 import net.mcreator.theendingeds.block.MusicCrateBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.client.audio.BackgroundMusicSelector;
@@ -201,10 +200,10 @@ public class MagicalLandBiome extends EndingedsModElements.ModElement {
 		}
 		/**
 		 * Every vine placement is replaced by a single fixed block state. The direction property
-		 * bpr is ignored.
+		 * vineProperty is ignored.
 		 */
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_235398_nh_.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos vinePos, BooleanProperty vineProperty, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(worldIn, vinePos, Blocks.field_235398_nh_.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
@@ -221,10 +220,10 @@ public class MagicalLandBiome extends EndingedsModElements.ModElement {
 		}
 		/**
 		 * This override works like the leaf-vine one: the trunk-vine placement writes the same
-		 * fixed block and ignores bpr.
+		 * fixed block and ignores vineProperty.
 		 */
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_235398_nh_.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos vinePos, BooleanProperty vineProperty, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(worldIn, vinePos, Blocks.field_235398_nh_.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
@@ -250,26 +249,24 @@ public class MagicalLandBiome extends EndingedsModElements.ModElement {
 	
 			// Every other log is measured against the first entry's height, so this assumes the
 			// list starts at the lowest log. An empty log list would throw here.
-			int i = logPositions.get(0).func_177956_o();
+			int baseY = logPositions.get(0).func_177956_o();
 			// The filter keeps logs at most 2 blocks above that base height, so crates only appear
 			// on the bottom three layers of the trunk.
-			logPositions.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(logPos -> {
+			logPositions.stream().filter(pos -> pos.func_177956_o() - baseY <= 2).forEach(logPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// After the tree passes the first roll, each horizontal face of each kept log
 					// gets its own 25% chance.
 					if (random.nextFloat() <= 0.25F) {
 						// This takes the opposite of the loop direction. Across all four faces the
 						// result is the same set of neighbours, just visited in a different order.
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// The crate is written only when the target position passes this check, so
 						// a later decorator or terrain never gets overwritten by it.
 						if (Feature.func_236297_b_(world, blockpos)) {
-							BlockState blockstate = MusicCrateBlock.block.func_176223_P();
-	
 							// Going through the decorator helper records the position in
 							// decoratorPositions and clips it to the bounding box.
-							func_227423_a_(world, blockpos, blockstate, decoratorPositions, boundingBox);
+							func_227423_a_(world, blockpos, MusicCrateBlock.block.func_176223_P(), decoratorPositions, boundingBox);
 						}
 					}
 				}

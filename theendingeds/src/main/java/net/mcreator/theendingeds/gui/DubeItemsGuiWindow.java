@@ -61,10 +61,7 @@ public class DubeItemsGuiWindow extends ContainerScreen<DubeItemsGui.GuiContaine
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centers the panel; for a 400-wide screen, k = (400 - 186) / 2 = 107.
-		final int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		final int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		func_238463_a_(ms, this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
@@ -96,7 +93,7 @@ public class DubeItemsGuiWindow extends ContainerScreen<DubeItemsGui.GuiContaine
                             .ifPresent(capability -> _retval.set(capability.getEnergyStored()));
                 return _retval.get();
             }
-        }.getEnergyStored(new BlockPos(x, y, z)) + "", 70, 39, -12829636);
+        }.getEnergyStored(new BlockPos(x, y, z)), 70, 39, -12829636);
 		// This cost text is fixed and is not read from any value.
 		this.field_230712_o_.func_238421_b_(ms, "Comsumes: 40000 FE/item", 29, 53, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "Duplicator", 9, 6, -12829636);

@@ -49,10 +49,7 @@ public class GeneratorGuiWindow extends ContainerScreen<GeneratorGui.GuiContaine
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centers the background; for a 300-wide screen, k = (300 - 176) / 2 = 62.
-		final int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		final int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		func_238463_a_(ms, this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
